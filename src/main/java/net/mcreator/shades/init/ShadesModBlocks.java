@@ -1,0 +1,54 @@
+package net.mcreator.shades.init;
+
+import net.mcreator.shades.block.BrokenEggBlock;
+import net.mcreator.shades.block.CharredButtonBlock;
+import net.mcreator.shades.block.CharredFenceBlock;
+import net.mcreator.shades.block.CharredFenceGateBlock;
+import net.mcreator.shades.block.CharredLeavesBlock;
+import net.mcreator.shades.block.CharredLogBlock;
+import net.mcreator.shades.block.CharredPlanksBlock;
+import net.mcreator.shades.block.CharredPressurePlateBlock;
+import net.mcreator.shades.block.CharredSlabBlock;
+import net.mcreator.shades.block.CharredStairsBlock;
+import net.mcreator.shades.block.CharredWoodBlock;
+import net.mcreator.shades.block.ChemicalPowderBlock;
+import net.mcreator.shades.block.DarkMatterBlock;
+import net.mcreator.shades.block.DeadLeavesBlock;
+import net.mcreator.shades.block.DeadsoilBlock;
+import net.mcreator.shades.block.DraconiumBlockBlock;
+import net.mcreator.shades.block.DraconiumOreBlock;
+import net.mcreator.shades.block.PureShadeStoneBlock;
+import net.mcreator.shades.block.ShadeStoneBlock;
+import net.mcreator.shades.block.ShadestoneBrickBlock;
+import net.mcreator.shades.block.ThatchBlock;
+import net.mcreator.shades.block.TheShadesPortalBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ShadesModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "shades");
+	public static final RegistryObject<Block> THE_SHADES_PORTAL = REGISTRY.register("the_shades_portal", () -> new TheShadesPortalBlock());
+	public static final RegistryObject<Block> DARK_MATTER = REGISTRY.register("dark_matter", () -> new DarkMatterBlock());
+	public static final RegistryObject<Block> SHADE_STONE = REGISTRY.register("shade_stone", () -> new ShadeStoneBlock());
+	public static final RegistryObject<Block> PURE_SHADE_STONE = REGISTRY.register("pure_shade_stone", () -> new PureShadeStoneBlock());
+	public static final RegistryObject<Block> THATCH = REGISTRY.register("thatch", () -> new ThatchBlock());
+	public static final RegistryObject<Block> DEADSOIL = REGISTRY.register("deadsoil", () -> new DeadsoilBlock());
+	public static final RegistryObject<Block> CHARRED_LEAVES = REGISTRY.register("charred_leaves", () -> new CharredLeavesBlock());
+	public static final RegistryObject<Block> DEAD_LEAVES = REGISTRY.register("dead_leaves", () -> new DeadLeavesBlock());
+	public static final RegistryObject<Block> CHARRED_LOG = REGISTRY.register("charred_log", () -> new CharredLogBlock());
+	public static final RegistryObject<Block> CHARRED_PLANKS = REGISTRY.register("charred_planks", () -> new CharredPlanksBlock());
+	public static final RegistryObject<Block> CHARRED_WOOD = REGISTRY.register("charred_wood", () -> new CharredWoodBlock());
+	public static final RegistryObject<Block> CHARRED_STAIRS = REGISTRY.register("charred_stairs", () -> new CharredStairsBlock());
+	public static final RegistryObject<Block> CHARRED_SLAB = REGISTRY.register("charred_slab", () -> new CharredSlabBlock());
+	public static final RegistryObject<Block> CHARRED_BUTTON = REGISTRY.register("charred_button", () -> new CharredButtonBlock());
+	public static final RegistryObject<Block> CHARRED_PRESSURE_PLATE = REGISTRY.register("charred_pressure_plate", () -> new CharredPressurePlateBlock());
+	public static final RegistryObject<Block> CHARRED_FENCE = REGISTRY.register("charred_fence", () -> new CharredFenceBlock());
+	public static final RegistryObject<Block> CHARRED_FENCE_GATE = REGISTRY.register("charred_fence_gate", () -> new CharredFenceGateBlock());
+	public static final RegistryObject<Block> SHADESTONE_BRICK = REGISTRY.register("shadestone_brick", () -> new ShadestoneBrickBlock());
+	public static final RegistryObject<Block> DRACONIUM_ORE = REGISTRY.register("draconium_ore", () -> new DraconiumOreBlock());
+	public static final RegistryObject<Block> DRACONIUM_BLOCK = REGISTRY.register("draconium_block", () -> new DraconiumBlockBlock());
+	public static final RegistryObject<Block> CHEMICAL_POWDER = REGISTRY.register("chemical_powder", () -> new ChemicalPowderBlock());
+	public static final RegistryObject<Block> BROKEN_EGG = REGISTRY.register("broken_egg", () -> new BrokenEggBlock());
+}
