@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, the host.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

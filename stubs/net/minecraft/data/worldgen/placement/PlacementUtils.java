@@ -1,0 +1,21 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195355_ = new PlacementModifier(), f_195360_ = new PlacementModifier();
+
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		PlacedFeature placed = new PlacedFeature();
+		return () -> placed;
+	}
+
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
+}

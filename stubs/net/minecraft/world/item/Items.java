@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}

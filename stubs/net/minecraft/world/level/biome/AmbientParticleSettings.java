@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(ParticleOptions options, float probability) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {}

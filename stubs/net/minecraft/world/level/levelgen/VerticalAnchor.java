@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
+}

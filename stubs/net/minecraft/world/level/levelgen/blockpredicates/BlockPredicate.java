@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() {};
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) { return new BlockPredicate() {}; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final BlockPos origin;
+
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, FC config) {
+		this.level = level;
+		this.origin = origin;
+	}
+
+	public WorldGenLevel m_159774_() { return level; }
+	public BlockPos m_159777_() { return origin; }
+	public RandomSource m_225041_() { return RandomSource.m_216327_(); }
+}

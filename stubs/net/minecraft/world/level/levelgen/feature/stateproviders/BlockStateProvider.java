@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateProvider {
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(); }
+	public static BlockStateProvider m_191382_(Block block) { return new BlockStateProvider(); }
+}

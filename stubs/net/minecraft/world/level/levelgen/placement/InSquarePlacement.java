@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement {
+	public static PlacementModifier m_191715_() { return new PlacementModifier(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest {
+	public BlockStateMatchTest(BlockState state) {}
+}

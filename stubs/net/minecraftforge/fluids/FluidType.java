@@ -1,0 +1,16 @@
+// Stand-in for Forge, the host.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+
+	public static class Properties {
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
+	}
+}
