@@ -1,0 +1,10 @@
+package net.mcreator.shades.item;
+
+import net.mcreator.shades.init.ShadesModTabs;
+import net.minecraft.world.item.Item;
+
+public class DraconiumItem extends Item {
+	public DraconiumItem() {
+		super(new Item.Properties().m_41491_(ShadesModTabs.TAB_SHADES).m_41487_(64));
+	}
+}

@@ -1,0 +1,1 @@
+effect give @p minecraft:glowing 2 0 true
