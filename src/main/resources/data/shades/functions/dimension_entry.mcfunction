@@ -1,0 +1,1 @@
+title @p actionbar {"text":"You enter The Shades"}
