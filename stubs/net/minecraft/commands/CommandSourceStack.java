@@ -10,13 +10,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
-		this.level = level;
 	}
 
 	public Vec3 m_81371_() { return position; }
-	public ServerLevel m_81372_() { return level; }
 }

@@ -23,7 +23,6 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	void register(ResourceLocation id, V value) { entries.put(id, value); }
 }

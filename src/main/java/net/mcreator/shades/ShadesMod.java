@@ -23,8 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("shades")
 public class ShadesMod {
-	public static final String MODID = "shades";
-
 	public ShadesMod() {
 		ShadesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

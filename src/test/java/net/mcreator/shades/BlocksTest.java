@@ -19,12 +19,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 
 class BlocksTest {
+	static final Level LEVEL = new MinecraftServer().m_129880_(Level.f_46428_);
+
 	static boolean harvests(Block block, Tiers tier) {
-		Level level = new MinecraftServer().m_129880_(Level.f_46428_);
-		Player player = new Player(level);
+		Player player = new Player(LEVEL);
 		if (tier != null)
 			player.m_150109_().f_35974_.set(0, new ItemStack(new PickaxeItem(tier, 1, -2.8f, new Item.Properties())));
-		return block.canHarvestBlock(block.m_49966_(), level, new BlockPos(0, 0, 0), player);
+		return block.canHarvestBlock(block.m_49966_(), LEVEL, new BlockPos(0, 0, 0), player);
 	}
 
 	@Test
