@@ -98,6 +98,18 @@ class DraconiumItemsTest {
 	}
 
 	@Test
+	void shovelDigsEachDirtNeighbourPastOneThatIsNot() {
+		fill(ShadesModBlocks.DEADSOIL.get());
+		level.m_7731_(MINED.m_7918_(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(7, mine(ShadesModItems.DRACONIUM_SHOVEL, 180).m_41773_());
+		assertEquals(6, broken(1, 0));
+		fill(ShadesModBlocks.DEADSOIL.get());
+		level.m_7731_(MINED.m_7918_(0, 1, 1), Blocks.f_50069_.m_49966_(), 3);
+		assertEquals(7, mine(ShadesModItems.DRACONIUM_SHOVEL, 90).m_41773_());
+		assertEquals(5, broken(0, 1));
+	}
+
+	@Test
 	void staffGlowsOnlyWhenSelected() {
 		player.m_150109_().f_35974_.set(0, new ItemStack(ShadesModItems.DRACONIUM_STAFF.get()));
 		player.m_20219_(new Vec3(3, 70, 4));

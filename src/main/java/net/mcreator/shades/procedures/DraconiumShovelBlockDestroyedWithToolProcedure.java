@@ -36,144 +36,143 @@ public class DraconiumShovelBlockDestroyedWithToolProcedure {
 				world.m_46961_(_bp, false);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-				if (world.m_8055_(new BlockPos(x + 1, y + 1, z + 0)).m_60767_() == Material.f_76314_
-						&& new Object() {
-							public int getHarvestLevel(BlockState _bs) {
-								int _ret = 0;
-								for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-									if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-										_ret = _tr.m_6604_();
-										break;
-									}
-								}
-								return _ret;
-							}
-						}.getHarvestLevel(world.m_8055_(new BlockPos(x + 1, y + 1, z + 0))) < 3) {
-					BlockPos _bp1 = new BlockPos(x + 1, y + 1, z + 0);
-					Block.m_49892_(world.m_8055_(_bp1), world, new BlockPos(x + 1, y + 1, z + 0), null);
-					world.m_46961_(_bp1, false);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-					if (world.m_8055_(new BlockPos(x - 1, y + 1, z + 0)).m_60767_() == Material.f_76314_
-							&& new Object() {
-								public int getHarvestLevel(BlockState _bs) {
-									int _ret = 0;
-									for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-										if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-											_ret = _tr.m_6604_();
-											break;
-										}
-									}
-									return _ret;
-								}
-							}.getHarvestLevel(world.m_8055_(new BlockPos(x - 1, y + 1, z + 0))) < 3) {
-						BlockPos _bp2 = new BlockPos(x - 1, y + 1, z + 0);
-						Block.m_49892_(world.m_8055_(_bp2), world, new BlockPos(x - 1, y + 1, z + 0), null);
-						world.m_46961_(_bp2, false);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-						if (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60767_() == Material.f_76314_
-								&& new Object() {
-									public int getHarvestLevel(BlockState _bs) {
-										int _ret = 0;
-										for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-											if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-												_ret = _tr.m_6604_();
-												break;
-											}
-										}
-										return _ret;
-									}
-								}.getHarvestLevel(world.m_8055_(new BlockPos(x + 1, y + 0, z + 0))) < 3) {
-							BlockPos _bp3 = new BlockPos(x + 1, y + 0, z + 0);
-							Block.m_49892_(world.m_8055_(_bp3), world, new BlockPos(x + 1, y + 0, z + 0), null);
-							world.m_46961_(_bp3, false);
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-							if (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60767_() == Material.f_76314_
-									&& new Object() {
-										public int getHarvestLevel(BlockState _bs) {
-											int _ret = 0;
-											for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-												if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-													_ret = _tr.m_6604_();
-													break;
-												}
-											}
-											return _ret;
-										}
-									}.getHarvestLevel(world.m_8055_(new BlockPos(x - 1, y + 0, z + 0))) < 3) {
-								BlockPos _bp4 = new BlockPos(x - 1, y + 0, z + 0);
-								Block.m_49892_(world.m_8055_(_bp4), world, new BlockPos(x - 1, y + 0, z + 0), null);
-								world.m_46961_(_bp4, false);
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-										.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-								if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60767_() == Material.f_76314_
-										&& new Object() {
-											public int getHarvestLevel(BlockState _bs) {
-												int _ret = 0;
-												for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-													if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-														_ret = _tr.m_6604_();
-														break;
-													}
-												}
-												return _ret;
-											}
-										}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))) < 3) {
-									BlockPos _bp5 = new BlockPos(x + 0, y - 1, z + 0);
-									Block.m_49892_(world.m_8055_(_bp5), world, new BlockPos(x + 0, y - 1, z + 0), null);
-									world.m_46961_(_bp5, false);
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-											.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-									if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60767_() == Material.f_76314_
-											&& new Object() {
-												public int getHarvestLevel(BlockState _bs) {
-													int _ret = 0;
-													for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-														if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-															_ret = _tr.m_6604_();
-															break;
-														}
-													}
-													return _ret;
-												}
-											}.getHarvestLevel(world.m_8055_(new BlockPos(x + 1, y - 1, z + 0))) < 3) {
-										BlockPos _bp6 = new BlockPos(x + 1, y - 1, z + 0);
-										Block.m_49892_(world.m_8055_(_bp6), world, new BlockPos(x + 1, y - 1, z + 0), null);
-										world.m_46961_(_bp6, false);
-										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-												.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-										if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 0)).m_60767_() == Material.f_76314_
-												&& new Object() {
-													public int getHarvestLevel(BlockState _bs) {
-														int _ret = 0;
-														for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-															if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-																_ret = _tr.m_6604_();
-																break;
-															}
-														}
-														return _ret;
-													}
-												}.getHarvestLevel(world.m_8055_(new BlockPos(x - 1, y - 1, z + 0))) < 3) {
-											BlockPos _bp7 = new BlockPos(x - 1, y - 1, z + 0);
-											Block.m_49892_(world.m_8055_(_bp7), world, new BlockPos(x - 1, y - 1, z + 0), null);
-											world.m_46961_(_bp7, false);
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-													.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-										}
-									}
-								}
-							}
-						}
-					}
-				}
 			}
-		} else {
+			if (world.m_8055_(new BlockPos(x + 1, y + 1, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 1, y + 1, z + 0))) < 3) {
+				BlockPos _bp1 = new BlockPos(x + 1, y + 1, z + 0);
+				Block.m_49892_(world.m_8055_(_bp1), world, new BlockPos(x + 1, y + 1, z + 0), null);
+				world.m_46961_(_bp1, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x - 1, y + 1, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x - 1, y + 1, z + 0))) < 3) {
+				BlockPos _bp2 = new BlockPos(x - 1, y + 1, z + 0);
+				Block.m_49892_(world.m_8055_(_bp2), world, new BlockPos(x - 1, y + 1, z + 0), null);
+				world.m_46961_(_bp2, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 1, y + 0, z + 0))) < 3) {
+				BlockPos _bp3 = new BlockPos(x + 1, y + 0, z + 0);
+				Block.m_49892_(world.m_8055_(_bp3), world, new BlockPos(x + 1, y + 0, z + 0), null);
+				world.m_46961_(_bp3, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x - 1, y + 0, z + 0))) < 3) {
+				BlockPos _bp4 = new BlockPos(x - 1, y + 0, z + 0);
+				Block.m_49892_(world.m_8055_(_bp4), world, new BlockPos(x - 1, y + 0, z + 0), null);
+				world.m_46961_(_bp4, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))) < 3) {
+				BlockPos _bp5 = new BlockPos(x + 0, y - 1, z + 0);
+				Block.m_49892_(world.m_8055_(_bp5), world, new BlockPos(x + 0, y - 1, z + 0), null);
+				world.m_46961_(_bp5, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 1, y - 1, z + 0))) < 3) {
+				BlockPos _bp6 = new BlockPos(x + 1, y - 1, z + 0);
+				Block.m_49892_(world.m_8055_(_bp6), world, new BlockPos(x + 1, y - 1, z + 0), null);
+				world.m_46961_(_bp6, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x - 1, y - 1, z + 0))) < 3) {
+				BlockPos _bp7 = new BlockPos(x - 1, y - 1, z + 0);
+				Block.m_49892_(world.m_8055_(_bp7), world, new BlockPos(x - 1, y - 1, z + 0), null);
+				world.m_46961_(_bp7, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+		} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 			// Facing west/east: dig the surrounding plane along the z axis
-			if ((entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST)
-					&& world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60767_() == Material.f_76314_
+			if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60767_() == Material.f_76314_
 					&& new Object() {
 						public int getHarvestLevel(BlockState _bs) {
 							int _ret = 0;
@@ -191,139 +190,139 @@ public class DraconiumShovelBlockDestroyedWithToolProcedure {
 				world.m_46961_(_bp, false);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-				if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 1)).m_60767_() == Material.f_76314_
-						&& new Object() {
-							public int getHarvestLevel(BlockState _bs) {
-								int _ret = 0;
-								for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-									if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-										_ret = _tr.m_6604_();
-										break;
-									}
-								}
-								return _ret;
-							}
-						}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y + 1, z + 1))) < 3) {
-					BlockPos _bp1 = new BlockPos(x + 0, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_bp1), world, new BlockPos(x + 0, y + 1, z + 1), null);
-					world.m_46961_(_bp1, false);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-					if (world.m_8055_(new BlockPos(x - 0, y + 1, z - 1)).m_60767_() == Material.f_76314_
-							&& new Object() {
-								public int getHarvestLevel(BlockState _bs) {
-									int _ret = 0;
-									for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-										if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-											_ret = _tr.m_6604_();
-											break;
-										}
-									}
-									return _ret;
-								}
-							}.getHarvestLevel(world.m_8055_(new BlockPos(x - 0, y + 1, z - 1))) < 3) {
-						BlockPos _bp2 = new BlockPos(x - 0, y + 1, z - 1);
-						Block.m_49892_(world.m_8055_(_bp2), world, new BlockPos(x - 0, y + 1, z - 1), null);
-						world.m_46961_(_bp2, false);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-						if (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60767_() == Material.f_76314_
-								&& new Object() {
-									public int getHarvestLevel(BlockState _bs) {
-										int _ret = 0;
-										for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-											if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-												_ret = _tr.m_6604_();
-												break;
-											}
-										}
-										return _ret;
-									}
-								}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y + 0, z + 1))) < 3) {
-							BlockPos _bp3 = new BlockPos(x + 0, y + 0, z + 1);
-							Block.m_49892_(world.m_8055_(_bp3), world, new BlockPos(x + 0, y + 0, z + 1), null);
-							world.m_46961_(_bp3, false);
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-							if (world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_60767_() == Material.f_76314_
-									&& new Object() {
-										public int getHarvestLevel(BlockState _bs) {
-											int _ret = 0;
-											for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-												if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-													_ret = _tr.m_6604_();
-													break;
-												}
-											}
-											return _ret;
-										}
-									}.getHarvestLevel(world.m_8055_(new BlockPos(x - 0, y + 0, z - 1))) < 3) {
-								BlockPos _bp4 = new BlockPos(x - 0, y + 0, z - 1);
-								Block.m_49892_(world.m_8055_(_bp4), world, new BlockPos(x - 0, y + 0, z - 1), null);
-								world.m_46961_(_bp4, false);
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-										.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-								if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60767_() == Material.f_76314_
-										&& new Object() {
-											public int getHarvestLevel(BlockState _bs) {
-												int _ret = 0;
-												for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-													if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-														_ret = _tr.m_6604_();
-														break;
-													}
-												}
-												return _ret;
-											}
-										}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))) < 3) {
-									BlockPos _bp5 = new BlockPos(x + 0, y - 1, z + 0);
-									Block.m_49892_(world.m_8055_(_bp5), world, new BlockPos(x + 0, y - 1, z + 0), null);
-									world.m_46961_(_bp5, false);
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-											.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-									if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 1)).m_60767_() == Material.f_76314_
-											&& new Object() {
-												public int getHarvestLevel(BlockState _bs) {
-													int _ret = 0;
-													for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-														if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-															_ret = _tr.m_6604_();
-															break;
-														}
-													}
-													return _ret;
-												}
-											}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y - 1, z + 1))) < 3) {
-										BlockPos _bp6 = new BlockPos(x + 0, y - 1, z + 1);
-										Block.m_49892_(world.m_8055_(_bp6), world, new BlockPos(x + 0, y - 1, z + 1), null);
-										world.m_46961_(_bp6, false);
-										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-												.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-										if (world.m_8055_(new BlockPos(x - 0, y - 1, z - 1)).m_60767_() == Material.f_76314_
-												&& new Object() {
-													public int getHarvestLevel(BlockState _bs) {
-														int _ret = 0;
-														for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
-															if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
-																_ret = _tr.m_6604_();
-																break;
-															}
-														}
-														return _ret;
-													}
-												}.getHarvestLevel(world.m_8055_(new BlockPos(x - 0, y - 1, z - 1))) < 3) {
-											BlockPos _bp7 = new BlockPos(x - 0, y - 1, z - 1);
-											Block.m_49892_(world.m_8055_(_bp7), world, new BlockPos(x - 0, y - 1, z - 1), null);
-											world.m_46961_(_bp7, false);
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-													.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
-										}
-									}
+			}
+			if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 1)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
 								}
 							}
+							return _ret;
 						}
-					}
-				}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y + 1, z + 1))) < 3) {
+				BlockPos _bp1 = new BlockPos(x + 0, y + 1, z + 1);
+				Block.m_49892_(world.m_8055_(_bp1), world, new BlockPos(x + 0, y + 1, z + 1), null);
+				world.m_46961_(_bp1, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x - 0, y + 1, z - 1)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x - 0, y + 1, z - 1))) < 3) {
+				BlockPos _bp2 = new BlockPos(x - 0, y + 1, z - 1);
+				Block.m_49892_(world.m_8055_(_bp2), world, new BlockPos(x - 0, y + 1, z - 1), null);
+				world.m_46961_(_bp2, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y + 0, z + 1))) < 3) {
+				BlockPos _bp3 = new BlockPos(x + 0, y + 0, z + 1);
+				Block.m_49892_(world.m_8055_(_bp3), world, new BlockPos(x + 0, y + 0, z + 1), null);
+				world.m_46961_(_bp3, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x - 0, y + 0, z - 1))) < 3) {
+				BlockPos _bp4 = new BlockPos(x - 0, y + 0, z - 1);
+				Block.m_49892_(world.m_8055_(_bp4), world, new BlockPos(x - 0, y + 0, z - 1), null);
+				world.m_46961_(_bp4, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y - 1, z + 0))) < 3) {
+				BlockPos _bp5 = new BlockPos(x + 0, y - 1, z + 0);
+				Block.m_49892_(world.m_8055_(_bp5), world, new BlockPos(x + 0, y - 1, z + 0), null);
+				world.m_46961_(_bp5, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 1)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x + 0, y - 1, z + 1))) < 3) {
+				BlockPos _bp6 = new BlockPos(x + 0, y - 1, z + 1);
+				Block.m_49892_(world.m_8055_(_bp6), world, new BlockPos(x + 0, y - 1, z + 1), null);
+				world.m_46961_(_bp6, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
+			}
+			if (world.m_8055_(new BlockPos(x - 0, y - 1, z - 1)).m_60767_() == Material.f_76314_
+					&& new Object() {
+						public int getHarvestLevel(BlockState _bs) {
+							int _ret = 0;
+							for (Tier _tr : TierSortingRegistry.getSortedTiers()) {
+								if (_tr.getTag() != null && _bs.m_204336_(_tr.getTag())) {
+									_ret = _tr.m_6604_();
+									break;
+								}
+							}
+							return _ret;
+						}
+					}.getHarvestLevel(world.m_8055_(new BlockPos(x - 0, y - 1, z - 1))) < 3) {
+				BlockPos _bp7 = new BlockPos(x - 0, y - 1, z - 1);
+				Block.m_49892_(world.m_8055_(_bp7), world, new BlockPos(x - 0, y - 1, z - 1), null);
+				world.m_46961_(_bp7, false);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 1);
 			}
 		}
 	}
