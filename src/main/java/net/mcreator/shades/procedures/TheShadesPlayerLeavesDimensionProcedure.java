@@ -17,7 +17,7 @@ public class TheShadesPlayerLeavesDimensionProcedure {
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("shades:dimension_exit"));
 			if (_fopt.isPresent())
-				_level.m_7654_().m_129890_().m_136112_(_fopt.get(), (new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)));
+				_level.m_7654_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null));
 		}
 	}
 }
