@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 class DraconiumItemsTest {
@@ -34,7 +35,7 @@ class DraconiumItemsTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		net.minecraftforge.fml.ModLoader.load();
+		ModLoader.load();
 	}
 
 	void fill(Block block) {
